@@ -111,7 +111,7 @@ public class PackedCode {
     }
 
     public static PackedCode encodeScalar23(int value) {
-        return new PackedCode((0xffffff & value) << 8 | TAG_SCALAR23 << 24);
+        return new PackedCode((0xffff & value) << 8 | TAG_SCALAR23 << 24);
     }
 
     public static PackedCode encodeCode(int op) {

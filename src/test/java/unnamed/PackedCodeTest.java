@@ -55,8 +55,10 @@ public class PackedCodeTest {
         PackedCode.dispatch(PackedCode.encodeBlock65(300).getRaw(), recorder);
         PackedCode.dispatch(PackedCode.encodeTagged(PackedCode.TAG_SCALAR20, 7).getRaw(), recorder);
         PackedCode.dispatch(PackedCode.encodeTagged(PackedCode.TAG_LONG71, 0x123).getRaw(), recorder);
+        PackedCode.dispatch(PackedCode.encodeScalar23(-1).getRaw(), recorder);
 
-        assertEquals(List.of("upper 1ab", "operand 16 300", "tag 20", "raw 47000123"), recorder.calls);
+        assertEquals(List.of("upper 1ab", "operand 16 300", "tag 20", "raw 47000123", "operand 23 65535"),
+                recorder.calls);
     }
 
     @Test
