@@ -30,16 +30,16 @@ public class PackedCode {
     public static final int TAG_SCALAR19 = 19;
     private final int packed;
 
-    public PackedCode(int i) {
-        this.packed = i;
+    public PackedCode(int packed) {
+        this.packed = packed;
     }
 
-    public static PackedCode encodeBlock64(int i) {
-        return new PackedCode(((i << 16)) | TAG_SCALAR22 << 24);
+    public static PackedCode encodeScalar22(int value) {
+        return new PackedCode(value << 16 | TAG_SCALAR22 << 24);
     }
 
-    public static PackedCode encodeBlock70(int i) {
-        return new PackedCode(i << 24);
+    public static PackedCode encodeTag(int tag) {
+        return new PackedCode(tag << 24);
     }
 
     /**
@@ -51,10 +51,10 @@ public class PackedCode {
         return new PackedCode(opcode << 24 | a << 16 | b << 8);
     }
 
-    public static PackedCode encodeBlock65(int i) {
+    public static PackedCode encodeScalar16(int value) {
         // Masking to 16 bits keeps a negative input out of the tag byte. For example, -1 is stored
         // as 0xFFFF, and getSignedMidWord reads that back as -1.
-        return new PackedCode(((i & 0xFFFF) << 8) | TAG_SCALAR16 << 24);
+        return new PackedCode(((value & 0xFFFF) << 8) | TAG_SCALAR16 << 24);
     }
 
     /**
@@ -114,7 +114,7 @@ public class PackedCode {
         return new PackedCode((0xffff & value) << 8 | TAG_SCALAR23 << 24);
     }
 
-    public static PackedCode encodeCode(int op) {
+    public static PackedCode encodeBlock66(int op) {
         // op must fit in 16 bits to leave the tag byte intact.
         return new PackedCode(op << 8 | TAG_BLOCK66 << 24);
     }

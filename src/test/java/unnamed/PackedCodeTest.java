@@ -42,7 +42,7 @@ public class PackedCodeTest {
         assertEquals(2, triple.getMidByte());
         assertEquals(3, triple.getLowMidByte());
 
-        PackedCode block = PackedCode.encodeBlock65(-1);
+        PackedCode block = PackedCode.encodeScalar16(-1);
         assertEquals(PackedCode.TAG_SCALAR16, block.getTag());
         assertEquals(-1, block.getSignedMidWord());
         assertEquals(0xFFFF, block.getMidWord());
@@ -52,7 +52,7 @@ public class PackedCodeTest {
     public void dispatchCallsVisitorOfEachTagGroup() {
         Recorder recorder = new Recorder();
         PackedCode.dispatch(0x01AB0000, recorder);
-        PackedCode.dispatch(PackedCode.encodeBlock65(300).getRaw(), recorder);
+        PackedCode.dispatch(PackedCode.encodeScalar16(300).getRaw(), recorder);
         PackedCode.dispatch(PackedCode.encodeTagged(PackedCode.TAG_SCALAR20, 7).getRaw(), recorder);
         PackedCode.dispatch(PackedCode.encodeTagged(PackedCode.TAG_LONG71, 0x123).getRaw(), recorder);
         PackedCode.dispatch(PackedCode.encodeScalar23(-1).getRaw(), recorder);
