@@ -54,8 +54,7 @@ public class PlaceholderA {
      * change it without affecting any other call.
      */
     public Date createDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClock1() {
@@ -73,16 +72,14 @@ public class PlaceholderA {
     }
 
     public Date createDate2() {
-        Date then = new Date();
-        return then;
+        return new Date();
     }
 
     public void throwFailure1() {
         // The catch always runs, so this method never returns normally. Callers get a
         // RuntimeException whose getCause() is the checked Exception with the message "Failed".
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception impossible) {
             // Wrapping lets the method throw without declaring a checked exception.
             throw new RuntimeException(impossible);
@@ -91,8 +88,7 @@ public class PlaceholderA {
 
     public void throwFailure2() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception impossible) {
             throw new RuntimeException(impossible);
         }
@@ -100,8 +96,7 @@ public class PlaceholderA {
 
     public void throwFailure3() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception impossible) {
             throw new RuntimeException(impossible);
         }
@@ -109,8 +104,7 @@ public class PlaceholderA {
 
     public void throwFailure4() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception impossible) {
             throw new RuntimeException(impossible);
         }
@@ -118,8 +112,7 @@ public class PlaceholderA {
 
     public void throwFailure5() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception impossible) {
             throw new RuntimeException(impossible);
         }
@@ -137,33 +130,28 @@ public class PlaceholderA {
     }
 
     public Date createDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwFailure7() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception impossible) {
             throw new RuntimeException(impossible);
         }
     }
 
     public Date createDate5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwFailure6() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception impossible) {
             throw new RuntimeException(impossible);
         }
@@ -171,16 +159,14 @@ public class PlaceholderA {
 
     public void throwFailure8() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception impossible) {
             throw new RuntimeException(impossible);
         }
     }
 
     public Date createDate6() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClock3() {
@@ -215,15 +201,13 @@ public class PlaceholderA {
     }
 
     public Date createDate7() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
     public void throwFailure9() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception impossible) {
             throw new RuntimeException(impossible);
         }

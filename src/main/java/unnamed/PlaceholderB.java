@@ -47,8 +47,7 @@ public class PlaceholderB {
      * times match.
      */
     public Date createDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClock1() {
@@ -77,21 +76,18 @@ public class PlaceholderB {
     }
 
     public Date createDate2() {
-        Date then = new Date();
-        return then;
+        return new Date();
     }
 
     public Date createDate3() {
-        Date then = new Date();
-        return then;
+        return new Date();
     }
 
     public void throwFailure1() {
         // The exception thrown on the next line is always caught just below, so control never
         // leaves the try block normally.
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception impossible) {
             // The original exception is kept as the cause, so its message "Failed" stays reachable
             // through getCause().
@@ -118,8 +114,7 @@ public class PlaceholderB {
 
     public void throwFailure2() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception impossible) {
             throw new RuntimeException(impossible);
         }
@@ -127,8 +122,7 @@ public class PlaceholderB {
 
     public void throwFailure3() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception impossible) {
             throw new RuntimeException(impossible);
         }
@@ -136,8 +130,7 @@ public class PlaceholderB {
 
     public void throwFailure4() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception impossible) {
             throw new RuntimeException(impossible);
         }
@@ -145,8 +138,7 @@ public class PlaceholderB {
 
     public void throwFailure5() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception impossible) {
             throw new RuntimeException(impossible);
         }
@@ -154,8 +146,7 @@ public class PlaceholderB {
 
     public void throwFailure6() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception impossible) {
             throw new RuntimeException(impossible);
         }
@@ -163,8 +154,7 @@ public class PlaceholderB {
 
     public void throwFailure7() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception impossible) {
             throw new RuntimeException(impossible);
         }
@@ -172,8 +162,7 @@ public class PlaceholderB {
 
     public void throwFailure8() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception impossible) {
             throw new RuntimeException(impossible);
         }
@@ -181,8 +170,7 @@ public class PlaceholderB {
 
     public void throwFailure9() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception impossible) {
             throw new RuntimeException(impossible);
         }
@@ -200,13 +188,11 @@ public class PlaceholderB {
 
 
     public Date createDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createDate5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -288,23 +274,19 @@ public class PlaceholderB {
 
 
     public Date createDate6() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createDate7() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createDate8() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createDate9() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 }

@@ -39,16 +39,14 @@ public class PlaceholderC {
      * result does not freeze later ones.
      */
     public Date createDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwFailure1() {
         // Since the throw is always caught below, the only way out of this method is the
         // RuntimeException built in the catch block.
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception impossible) {
             // The checked Exception becomes the cause, keeping its "Failed" message available to
             // whoever catches this.
@@ -58,8 +56,7 @@ public class PlaceholderC {
 
     public void throwFailure2() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception impossible) {
             throw new RuntimeException(impossible);
         }
@@ -76,16 +73,14 @@ public class PlaceholderC {
 
     public void throwFailure3() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception impossible) {
             throw new RuntimeException(impossible);
         }
     }
 
     public Date createDate2() {
-        Date then = new Date();
-        return then;
+        return new Date();
     }
 
     public void checkClock1() {
@@ -116,8 +111,7 @@ public class PlaceholderC {
     }
 
     public Date createDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -157,8 +151,7 @@ public class PlaceholderC {
 
     public void throwFailure5() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception impossible) {
             throw new RuntimeException(impossible);
         }
@@ -166,22 +159,19 @@ public class PlaceholderC {
 
     public void throwFailure6() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception impossible) {
             throw new RuntimeException(impossible);
         }
     }
 
     public Date createDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwFailure7() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception impossible) {
             throw new RuntimeException(impossible);
         }
@@ -189,16 +179,14 @@ public class PlaceholderC {
 
     public void throwFailure4() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception impossible) {
             throw new RuntimeException(impossible);
         }
     }
 
     public Date createDate5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -210,21 +198,18 @@ public class PlaceholderC {
 
     public void throwFailure8() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception impossible) {
             throw new RuntimeException(impossible);
         }
     }
 
     public Date createDate6() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createDate7() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
@@ -251,13 +236,11 @@ public class PlaceholderC {
 
 
     public Date createDate8() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createDate9() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClock7() {
@@ -291,13 +274,11 @@ public class PlaceholderC {
      * an earlier instance.
      */
     public Date createDate10() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createDate11() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
