@@ -196,9 +196,9 @@ public class PlaceholderB {
     }
 
     /**
-     * Despite its name, this method prints nothing. It only runs an empty loop of ten iterations.
+     * This method prints nothing. It only runs an empty loop of ten iterations.
      */
-    public void printHello2Placeholder() {
+    public void spinLoop6() {
         for (int i = 0; i < 10; ++i) {}
     }
 

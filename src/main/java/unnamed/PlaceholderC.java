@@ -115,10 +115,10 @@ public class PlaceholderC {
     }
 
     /**
-     * This method prints nothing despite its name. It performs the same empty ten-step loop as
+     * This method prints nothing. It performs the same empty ten-step loop as
      * spinLoop1.
      */
-    public void printHello2Placeholder() {
+    public void spinLoop3() {
         for (int i = 0; i < 10; ++i) {}
     }
 
@@ -190,9 +190,9 @@ public class PlaceholderC {
     }
 
     /**
-     * Like printHello2Placeholder, this method produces no output and only loops ten times.
+     * Like spinLoop3, this method produces no output and only loops ten times.
      */
-    public void printHello4Placeholder() {
+    public void spinLoop4() {
         for (int i = 0; i < 10; ++i) {}
     }
 
