@@ -17,12 +17,7 @@ class PlanItemClickHandler(
     override fun onItemClick(position: Int) {
         intentRef.element =
             Intent(fragment.requireContext(), CalendarActivity::class.java)
-        val outPlanJson = fragment.planList[position].let {
-            Gson().toJson(
-                it
-            )
-        }
-        intentRef.element.putExtra(wj8.huren(""), outPlanJson)
+        intentRef.element.putExtra(wj8.huren(""), Gson().toJson(fragment.planList[position]))
         intentRef.element.putExtra(
             wj8.huren(""),
             position
