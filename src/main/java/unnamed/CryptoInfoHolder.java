@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.media.MediaCodec;
+import android.os.Build;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
@@ -56,7 +57,7 @@ public final class CryptoInfoHolder {
         cryptoInfo = new MediaCodec.CryptoInfo();
         // Encryption patterns need API 24. Below that, patternHolder stays null, and
         // encryptedBlocks and clearBlocks are stored but never applied.
-        patternHolder = SystemInfo.SDK_INT >= 24 ? new PatternHolderV24(cryptoInfo) : null;
+        patternHolder = SystemInfo.SDK_INT >= Build.VERSION_CODES.N ? new PatternHolderV24(cryptoInfo) : null;
     }
 
     /**
@@ -111,13 +112,13 @@ public final class CryptoInfoHolder {
         cryptoInfo.mode = mode;
         // This is the same SDK test as in the constructor, so patternHolder is non-null whenever
         // this branch runs.
-        if (SystemInfo.SDK_INT >= 24) {
+        if (SystemInfo.SDK_INT >= Build.VERSION_CODES.N) {
             PatternHolderV24.applyPatternTo(
                     Checks.checkNotNull(patternHolder), encryptedBlocks, clearBlocks);
         }
     }
 
-    @RequiresApi(24)
+    @RequiresApi(Build.VERSION_CODES.N)
     public static final class PatternHolderV24 {
 
         private final MediaCodec.CryptoInfo cryptoInfo;
